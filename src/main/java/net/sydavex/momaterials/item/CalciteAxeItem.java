@@ -1,0 +1,45 @@
+package net.sydavex.momaterials.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Every number matches BrickAxeItem. Only the Blocks.f_152497_ ingredient and the registry name
+ * differ.
+ */
+public class CalciteAxeItem extends AxeItem {
+    public CalciteAxeItem() {
+        super((new Tier() {
+            public int m_6609_() {
+                return 183;
+            }
+
+            public float m_6624_() {
+                return 5f;
+            }
+
+            public float m_6631_() {
+                return 5f;
+            }
+
+            public int m_6604_() {
+                return 2;
+            }
+
+            public int m_6601_() {
+                return 11;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(Blocks.f_152497_));
+            }
+        }), 1f, -3.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+        setRegistryName("calcite_axe");
+    }
+
+}

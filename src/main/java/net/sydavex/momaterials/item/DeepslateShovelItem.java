@@ -1,0 +1,65 @@
+package net.sydavex.momaterials.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Holds its own copy of the deepslate tier, so a change here reaches no other deepslate tool.
+ */
+public class DeepslateShovelItem extends ShovelItem {
+
+    public DeepslateShovelItem() {
+        // Attack speed -3 plus base 4 gives 1.0 swings per second. The 1f before it is the damage
+        // modifier.
+        super(new Tier() {
+
+            public int m_6609_() {
+
+                return 152;
+
+            }
+
+            public float m_6624_() {
+
+                return 5f;
+
+            }
+
+            public float m_6631_() {
+
+                return -1f;
+
+            }
+
+            public int m_6604_() {
+
+                return 1;
+
+            }
+
+            public int m_6601_() {
+
+                return 10;
+
+            }
+
+            public Ingredient m_6282_() {
+
+                return Ingredient.m_43927_(new ItemStack(Blocks.f_152550_));
+
+            }
+
+        }, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+
+        setRegistryName("deepslate_shovel");
+
+    }
+
+    
+
+}
