@@ -4,11 +4,11 @@ import net.sydavex.momaterials.init.MomaterialsModItems;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class GoldNetheriteShovelItem extends PickaxeItem {
+public class GoldNetheriteShovelItem extends ShovelItem {
 	public GoldNetheriteShovelItem() {
 		// The Tier values are identical to GoldNetheritePickaxeItem's. Only the -3f passed to the
 		// superclass differs from the pickaxe's -2.8f.
