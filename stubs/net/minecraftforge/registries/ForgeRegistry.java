@@ -36,10 +36,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 		return entries.get(name);
 	}
 
-	public boolean containsKey(ResourceLocation name) {
-		return entries.containsKey(name);
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}
