@@ -5,9 +5,7 @@ package net.minecraftforge.fml;
 
 import java.io.File;
 import java.lang.invoke.MethodHandles;
-import java.net.URI;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -37,16 +35,16 @@ public class ModLoader {
 		// The game's own blocks and items are registered before any mod's.
 		MethodHandles.lookup().ensureInitialized(Blocks.class);
 		MethodHandles.lookup().ensureInitialized(Items.class);
-		URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		if (modsToml == null)
+		URL url = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
+		if (url == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		Matcher modId = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"")
-				.matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Path modsToml = Path.of(url.toURI());
+		Matcher modId = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		activeNamespace = modId.group(1);
 		try {
-			List<Class<?>> classes = modClasses(modsToml.toURI());
+			List<Class<?>> classes = modClasses(modsToml.getParent().getParent());
 			Class<?> modClass = classes.stream()
 					.filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(activeNamespace))
 					.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + activeNamespace + "\") class"));
@@ -66,8 +64,7 @@ public class ModLoader {
 	}
 
 	/** The classes of the mod's folder, the one that holds the mods.toml, loaded but not initialised. */
-	private static List<Class<?>> modClasses(URI modsToml) throws Exception {
-		Path root = Path.of(modsToml).getParent().getParent();
+	private static List<Class<?>> modClasses(Path root) throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		try (Stream<Path> files = Files.walk(root)) {
 			List<Class<?>> classes = new ArrayList<>();
