@@ -10,8 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class GoldNetheriteShovelItem extends ShovelItem {
 	public GoldNetheriteShovelItem() {
-		// The Tier values are identical to GoldNetheritePickaxeItem's. Only the -3f passed to the
-		// superclass differs from the pickaxe's -2.8f.
+		// The Tier values are identical to GoldNetheritePickaxeItem's.
 		super(new Tier() {
 			public int m_6609_() {
 				return 2130;
