@@ -66,9 +66,9 @@ class ArmorTest {
                 () -> assertEquals(new ResourceLocation("block.stone.step"), chestplate.getMaterial().m_7344_().getRegistryName()),
                 () -> assertTrue(chestplate.m_6832_(new ItemStack(chestplate), new ItemStack(Blocks.f_50652_))),
                 () -> assertFalse(chestplate.m_6832_(new ItemStack(chestplate), new ItemStack(Blocks.f_50069_))));
-        // The reinforced netherite sets take no repair item at all.
-        Item helmet = LoadedMod.item("gold_reinforced_netherite_helmet");
-        assertFalse(helmet.m_6832_(new ItemStack(helmet), new ItemStack(LoadedMod.item("gold_reinforced_netherite_ingot"))));
+        // The reinforced netherite sets repair with their own ingot, as their tools do.
+        Item helmet = LoadedMod.item("diamond_reiforced_netherite_helmet");
+        assertTrue(helmet.m_6832_(new ItemStack(helmet), new ItemStack(LoadedMod.item("diamond_reinforced_netherite_ingot"))));
     }
 
     @Test

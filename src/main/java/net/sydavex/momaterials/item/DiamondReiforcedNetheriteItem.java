@@ -1,5 +1,6 @@
 package net.sydavex.momaterials.item;
 
+import net.sydavex.momaterials.init.MomaterialsModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -47,7 +48,7 @@ public abstract class DiamondReiforcedNetheriteItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.f_43901_;
+				return Ingredient.m_43927_(new ItemStack(MomaterialsModItems.DIAMOND_REINFORCED_NETHERITE_INGOT));
 			}
 
 			@Override

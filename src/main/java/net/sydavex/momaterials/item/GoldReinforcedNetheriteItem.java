@@ -1,5 +1,6 @@
 package net.sydavex.momaterials.item;
 
+import net.sydavex.momaterials.init.MomaterialsModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -57,7 +58,7 @@ public abstract class GoldReinforcedNetheriteItem extends ArmorItem implements I
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.f_43901_;
+				return Ingredient.m_43927_(new ItemStack(MomaterialsModItems.GOLD_REINFORCED_NETHERITE_INGOT));
 			}
 
 			public String m_6082_() {

@@ -1,5 +1,6 @@
 package net.sydavex.momaterials.item;
 
+import net.sydavex.momaterials.init.MomaterialsModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -41,7 +42,7 @@ public abstract class IronReiforcedNetheriteItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.f_43901_;
+				return Ingredient.m_43927_(new ItemStack(MomaterialsModItems.IRON_NETHERITE_REINFORCED_INGOT));
 			}
 
 			public String m_6082_() {
