@@ -43,7 +43,7 @@ public abstract class DiamondReiforcedNetheriteItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A ResourceLocation with no namespace is read under "minecraft", so this looks up
 				// the vanilla sound id.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

@@ -43,7 +43,7 @@ public abstract class Emerald_ArmorItem extends ArmorItem {
             public SoundEvent m_7344_() {
                 // With no namespace, this resolves under "minecraft", so it fetches the vanilla
                 // sound id.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
             }
 
             @Override
