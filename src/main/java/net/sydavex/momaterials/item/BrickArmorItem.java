@@ -35,11 +35,11 @@ public abstract class BrickArmorItem extends ArmorItem
 
             // Used as is, with no multiplier. It has the same four-entry index range as
             // durability.
-            private final int[] durabilityEnchant = new int[]{2, 5, 4, 2};
+            private final int[] defense = new int[]{2, 5, 4, 2};
 
             public int m_7365_(EquipmentSlot slot)
             {
-                return durabilityEnchant[slot.m_20749_()];
+                return defense[slot.m_20749_()];
             }
 
             public int m_6646_()

@@ -34,11 +34,11 @@ public abstract class CalciteArmorItem extends ArmorItem
 
             // Used unscaled. Every entry is lower than or equal to its brick counterpart {2, 5, 4,
             // 2}.
-            private final int[] durabilityEnchant = new int[]{1, 4, 4, 1};
+            private final int[] defense = new int[]{1, 4, 4, 1};
 
             public int m_7365_(EquipmentSlot slot)
             {
-                return durabilityEnchant[slot.m_20749_()];
+                return defense[slot.m_20749_()];
             }
 
             public int m_6646_()
