@@ -23,7 +23,7 @@ public class MomaterialsModItems
     public static final Item SILVER_INGOT = ingot("silver_ingot");
     public static final Item STEEL_INGOT = ingot("steel_ingot");
     public static final Item TIN_INGOT = ingot("tin_ingot");
-    public static final Item GOLD_REINFORCED_NETHERITE_INGOT = new GRNIItem();
+    public static final Item GOLD_REINFORCED_NETHERITE_INGOT = new GoldReinforcedNetheriteIngotItem();
     public static final Item DIAMOND_REINFORCED_NETHERITE_INGOT = new DiamondReinforcedNetheriteIngotItem();
     public static final Item IRON_NETHERITE_REINFORCED_INGOT = new IronNetheriteReinforcedIngotItem();
 
