@@ -58,13 +58,10 @@ public class AluminumOreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
 		// This is a reference comparison, so it holds only while the level's key is the same
 		// instance as the constant.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
 		// Checked before super, so other levels never reach the parent method and get false.
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -80,10 +77,7 @@ public class AluminumOreFeature extends OreFeature {
 				});
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		protected RuleTestType<?> m_7319_() {
