@@ -53,7 +53,7 @@ public class LithiumOreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		// The == test needs the level's key to be the very instance held in the constant.
+		// The reference test needs the level's key to be the very instance held in the constant.
 		if (dimensionType != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
